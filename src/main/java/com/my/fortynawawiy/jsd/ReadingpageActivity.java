@@ -571,6 +571,10 @@ public class ReadingpageActivity extends AppCompatActivity {
 		if (!f.getString("hadith", "").equals("")) {
 			hadithjson = new Gson().fromJson(f.getString("hadith", ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		}
+		_hadith();
+		_hadith2();
+		_hadith3();
+		_Hadith4();
 		// _switchlangu runs only when a "pos" value has been stored.
 		if (!f.getString("pos", "").equals("")) {
 			_switchlangu();
