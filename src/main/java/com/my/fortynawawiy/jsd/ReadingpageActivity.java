@@ -50,6 +50,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
+ * Reader screen for one hadithjson entry at index pos. It offers two translations chosen by the
+ * "bani" preference, plus copy and text-size controls.
+ * <p>
  * Activity that shows the readingpage layout; all view fields start null and are only usable after
  * onCreate has run.
  */
@@ -69,10 +72,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 	private LinearLayout layout1_linear;
 	private LinearLayout layout2;
 	/**
-	 * Every branch in _hadith3 sets all five of these views. A branch that skipped one would leave
-	 * the previous hadith's text showing beside the new one.
-	 */
-	/**
 	 * Set by the matching block to "Hadith N", where N is the same number as the preference value.
 	 * For example, a stored "7" shows "Hadith 7".
 	 */
@@ -91,10 +90,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 	/**
 	 * _hadith calls getString on this field up to ten times with no null check. It must be
 	 * assigned before _hadith runs, or the first test throws NullPointerException.
-	 */
-	/**
-	 * Used here only through getString with the key "surah". It must be non-null before _hadith2
-	 * runs, or the first comparison throws NullPointerException.
 	 */
 	private SharedPreferences f;
 	private AlertDialog.Builder ex;
@@ -171,10 +166,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
-	/**
-	 * Reader screen for one hadithjson entry at index pos. It offers two translations chosen by the
-	 * "bani" preference, plus copy and text-size controls.
-	 */
 	/**
 	 * Binds the views, opens the "f" preferences and registers every handler. Each handler indexes
 	 * hadithjson at (int) pos, so the list must be filled and pos must be in range before any of
@@ -604,9 +595,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 		cod.addView(tabLayout);
 	}
 	
-	private void foo() {
-	}
-	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
@@ -619,10 +607,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 	}
 
     /**
-     * Activity that shows one hadith at a time in five text views, chosen by the string stored under
-     * the "surah" preference key.
-     */
-    /*
      * Fills the Arabic, transliteration, meaning, explanation and hadith-number
      * text views for the hadith selected by the "surah" preference.
      */
@@ -690,8 +674,8 @@ public class ReadingpageActivity extends AppCompatActivity {
             // HADITH NUMBER (Hadith 4)
             hadith_number.setText("Hadith 4");
         }
-        // The range of values is set only by these blocks. Adding an eleventh hadith means a new
-        // block testing "11" that sets all five views, including hadith_number.
+        // The range of values is set only by these blocks. "11" and above are left to _hadith2,
+        // _hadith3 and _Hadith4, which fill the same five views.
         if(f.getString("surah", "").equals("5")){
             // ARABIC CONTENT (Hadith 5)
             arabic_content.setText("\u0639\u064e\u0646\u0652 \u0623\u064f\u0645\u0650\u0651 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0623\u064f\u0645\u0650\u0651 \u0639\u064e\u0628\u0652\u062f\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0639\u064e\u0627\u0626\u0650\u0634\u064e\u0629\u064e \u0631\u064e\u0636\u0650\u064a\u064e \u0627\u0644\u0644\u064e\u0651\u0647\u064f \u0639\u064e\u0646\u0652\u0647\u064e\u0627\u060c \u0642\u064e\u0627\u0644\u064e\u062a\u0652: \u0642\u064e\u0627\u0644\u064e: \u0631\u064e\u0633\u064f\u0648\u0644\u064f \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648 \u0633\u0644\u0645: \"\u0645\u064e\u0646\u0652 \u0623\u064e\u062d\u0652\u062f\u064e\u062b\u064e \u0641\u0650\u064a \u0623\u064e\u0645\u0652\u0631\u0650\u0646\u064e\u0627 \u0647\u064e\u0630\u064e\u0627 \u0645\u064e\u0627 \u0644\u064e\u064a\u0652\u0633\u064e \u0645\u0650\u0646\u0652\u0647\u064f \u0641\u064e\u0647\u064f\u0648\u064e \u0631\u064e\u062f\u064c\u0651 .\"\n\n[\u0631\u064e\u0648\u064e\u0627\u0647\u064f \u0627\u0644\u0652\u0628\u064f\u062e\u064e\u0627\u0631\u0650\u064a\u064f\u0651] \u060c [\u0648\u064e\u0645\u064f\u0633\u0652\u0644\u0650\u0645\u064c] .\n\n\u0648\u064e\u0641\u0650\u064a \u0631\u0650\u0648\u064e\u0627\u064a\u064e\u0629\u064d \u0644\u0650\u0645\u064f\u0633\u0652\u0644\u0650\u0645\u064d : \"\u0645\u064e\u0646\u0652 \u0639\u064e\u0645\u0650\u0644\u064e \u0639\u064e\u0645\u064e\u0644\u064b\u0627 \u0644\u064e\u064a\u0652\u0633\u064e \u0639\u064e\u0644\u064e\u064a\u0652\u0647\u0650 \u0623\u064e\u0645\u0652\u0631\u064f\u0646\u064e\u0627 \u0641\u064e\u0647\u064f\u0648\u064e \u0631\u064e\u062f\u064c\u0651\" .");
@@ -780,13 +764,12 @@ public class ReadingpageActivity extends AppCompatActivity {
     }
 
     /**
-     * Holds the five TextViews that one entry is written into. _hadith2 dereferences every one of them
-     * without a check, so all five must be bound before it is called, or the matching block throws
+     * Fills the Arabic, transliteration, meaning and explanation views for hadiths 11 to 20,
+     * chosen by the saved "surah" value, and the hadith number. It dereferences each of these five
+     * views without a check, so all five must be bound before it is called, or the matching block throws
      * NullPointerException partway through. In that case some views would already hold the new entry
      * and others the old one.
      */
-    // Fills the Arabic, transliteration, meaning and explanation views for hadiths 11 to 20,
-    // chosen by the saved "surah" value.
     public void _hadith2() {
 
         // These are separate ifs rather than an else-if chain, so the preference is read again
@@ -900,10 +883,6 @@ public class ReadingpageActivity extends AppCompatActivity {
     }
 	
 	/**
-	 * Activity whose reading page is five TextViews filled together, one hadith at a time; _hadith3
-	 * covers hadith 21 to 30 only.
-	 */
-	/**
 	 * Fills the reading page for hadith 21 to 30, chosen by the stored "surah" value.
 	 */
 	public void _hadith3() {
@@ -993,8 +972,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 			hadith_number.setText("Hadith 30");
 		}
 	}
-	
-	// #region Methods
 	
 	public void _Hadith4() {
 		// Only "surah" values "31" through "40" are matched, as exact strings; any other value
@@ -1190,10 +1167,6 @@ public class ReadingpageActivity extends AppCompatActivity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	
-	// #endregion
-
-	// #region Pager
-	
 	private class MyPagerAdapter extends PagerAdapter {
 		@Override
 		public int getCount() {
@@ -1281,6 +1254,4 @@ public class ReadingpageActivity extends AppCompatActivity {
 		}
 		
 	}
-	
-	// #endregion
 }
