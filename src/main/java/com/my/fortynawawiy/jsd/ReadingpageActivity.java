@@ -225,33 +225,27 @@ public class ReadingpageActivity extends AppCompatActivity {
 		copy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				AlertDialog.Builder builder3 = new AlertDialog.Builder(ReadingpageActivity.this);
-				AlertDialog cus3 = builder3.create();
-				LayoutInflater inflater = getLayoutInflater();
-				// This local v shadows the Vibrator field. Inside this handler, v is the inflated
-				// dialog view.
-				View v = inflater.inflate(R.layout.copy_option, null);
-				cus3.setView(v);
+				AlertDialog copyDialog = new AlertDialog.Builder(ReadingpageActivity.this).create();
+				View dialogView = getLayoutInflater().inflate(R.layout.copy_option, null);
+				copyDialog.setView(dialogView);
 				
-				LinearLayout linear1 = v.findViewById(R.id.linear1);
-				CheckBox HadithCheckbox = v.findViewById(R.id.HadithCheckbox);
-				CheckBox PagsasatitikCheckbox = v.findViewById(R.id.PagsasatitikCheckbox);
-				CheckBox KahuluganCheckbox = v.findViewById(R.id.KahuluganCheckbox);
-				CheckBox MatnulCheckbox = v.findViewById(R.id.MatnulCheckbox);
-				CheckBox PangkalahatanCheckbox = v.findViewById(R.id.PangkalahatanCheckbox);
-				CheckBox SharahCheckbox = v.findViewById(R.id.SharahCheckbox);
-				CheckBox MufradatsCheckBox = v.findViewById(R.id.MufradatsCheckBox);
-				CheckBox SahabahCheckbox = v.findViewById(R.id.SahabahCheckbox);
-				CheckBox AralCheckbox = v.findViewById(R.id.AralCheckbox);
-				TextView translator = v.findViewById(R.id.translator);
-				// This local copy is the dialog's button. It shadows the copy ImageView field that
-				// opened the dialog.
-				TextView copy = v.findViewById(R.id.copy);
+				LinearLayout linear1 = dialogView.findViewById(R.id.linear1);
+				CheckBox HadithCheckbox = dialogView.findViewById(R.id.HadithCheckbox);
+				CheckBox PagsasatitikCheckbox = dialogView.findViewById(R.id.PagsasatitikCheckbox);
+				CheckBox KahuluganCheckbox = dialogView.findViewById(R.id.KahuluganCheckbox);
+				CheckBox MatnulCheckbox = dialogView.findViewById(R.id.MatnulCheckbox);
+				CheckBox PangkalahatanCheckbox = dialogView.findViewById(R.id.PangkalahatanCheckbox);
+				CheckBox SharahCheckbox = dialogView.findViewById(R.id.SharahCheckbox);
+				CheckBox MufradatsCheckBox = dialogView.findViewById(R.id.MufradatsCheckBox);
+				CheckBox SahabahCheckbox = dialogView.findViewById(R.id.SahabahCheckbox);
+				CheckBox AralCheckbox = dialogView.findViewById(R.id.AralCheckbox);
+				TextView translator = dialogView.findViewById(R.id.translator);
+				TextView copyButton = dialogView.findViewById(R.id.copy);
 				
 				// Back presses and outside touches cannot close this dialog. The copy handler
 				// dismisses it whether or not anything was copied.
-				cus3.setCancelable(false);
-				cus3.show();
+				copyDialog.setCancelable(false);
+				copyDialog.show();
 				
 				// Show only the sections available in the selected translation
 				if (f.getString("bani", "").equals("yes")) {
@@ -279,7 +273,7 @@ public class ReadingpageActivity extends AppCompatActivity {
 					translator.setText("Lorenzo Reyes translation");
 				}
 				
-				copy.setOnClickListener(new View.OnClickListener() {
+				copyButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						
@@ -339,7 +333,7 @@ public class ReadingpageActivity extends AppCompatActivity {
 							f.edit().putString("paste", "").commit();
 							SketchwareUtil.showMessage(getApplicationContext(), "Copied");
 						}
-						cus3.dismiss();
+						copyDialog.dismiss();
 					}
 				});
 			}
@@ -348,16 +342,14 @@ public class ReadingpageActivity extends AppCompatActivity {
 		settings.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				AlertDialog.Builder builder = new AlertDialog.Builder(ReadingpageActivity.this);
-				AlertDialog cus = builder.create();
-				LayoutInflater inflater = getLayoutInflater();
-				View v = inflater.inflate(R.layout.dialogcustom, null);
-				cus.setView(v);
+				AlertDialog settingsDialog = new AlertDialog.Builder(ReadingpageActivity.this).create();
+				View dialogView = getLayoutInflater().inflate(R.layout.dialogcustom, null);
+				settingsDialog.setView(dialogView);
 				
-				CheckBox checkbox1 = (CheckBox) v.findViewById(R.id.checkbox1);
-				CheckBox checkbox2 = (CheckBox) v.findViewById(R.id.checkbox2);
+				CheckBox checkbox1 = dialogView.findViewById(R.id.checkbox1);
+				CheckBox checkbox2 = dialogView.findViewById(R.id.checkbox2);
 				
-				cus.show();
+				settingsDialog.show();
 				
 				// Any "bani" value other than "yes", including an unset one, selects the second
 				// translation.
@@ -460,8 +452,7 @@ public class ReadingpageActivity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, int _progressValue, boolean _param3) {
 				// Arabic text is kept 8 units larger than the other sections. Progress 12 gives
 				// Arabic 20 and the rest 12, which are the same values restore applies.
 				arabic_content.setTextSize(_progressValue + 8);
@@ -471,7 +462,7 @@ public class ReadingpageActivity extends AppCompatActivity {
 				aral_content.setTextSize(_progressValue);
 				sahabah_content.setTextSize(_progressValue);
 				// The number shown is the body text size, not the larger Arabic size.
-				tsNumber.setText(String.valueOf((long)(_progressValue)));
+				tsNumber.setText(String.valueOf(_progressValue));
 			}
 			
 			@Override
@@ -496,7 +487,7 @@ public class ReadingpageActivity extends AppCompatActivity {
 				sahabah_content.setTextSize(12);
 				// setProgress calls onProgressChanged only when the progress actually changes.
 				// When it does, that handler sets the same sizes again (12 + 8 = 20).
-				seekbar1.setProgress((int)12);
+				seekbar1.setProgress(12);
 				tsNumber.setText("12");
 				
 			}
@@ -512,49 +503,48 @@ public class ReadingpageActivity extends AppCompatActivity {
 		getWindow().setStatusBarColor(0xFF00695C);
 		sahabah_linear.setVisibility(View.GONE);
 		sahabah_content.setVisibility(View.GONE);
-		// Style 0 is Typeface.NORMAL.
-		arabic_content.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/kitab.ttf"), 0);
-		settings.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_ATOP);
+		arabic_content.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/kitab.ttf"), Typeface.NORMAL);
+		settings.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 		imageview34.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.SRC_ATOP);
 		restore.setColorFilter(0xFF9E9E9E, PorterDuff.Mode.SRC_ATOP);
-		copy.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_ATOP);
-		android.graphics.drawable.GradientDrawable stl = new android.graphics.drawable.GradientDrawable();
+		copy.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+		GradientDrawable stl = new GradientDrawable();
 		stl.setColor(0xFF00695C);
 		// A radius of 360 exceeds half of a typical icon button's side, which rounds the
 		// background fully.
-		stl.setCornerRadius((float) 360);
-		stl.setStroke((int) 0, 0xFF00695C);
+		stl.setCornerRadius(360);
+		stl.setStroke(0, 0xFF00695C);
 		// setElevation exists only from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
-			copy.setElevation((float) 0);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			copy.setElevation(0);
 		}
 		// A single empty state set matches every state, so the ripple is always this grey.
-		android.content.res.ColorStateList rpl = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
-		android.graphics.drawable.RippleDrawable rp = new android.graphics.drawable.RippleDrawable(rpl, stl, null);
+		ColorStateList rpl = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
+		RippleDrawable rp = new RippleDrawable(rpl, stl, null);
 		copy.setClickable(true);
 		copy.setBackground(rp);
-	// A new shape is built for each button instead of reusing one instance, so the views do not
-	// share one drawable.
-	stl = new android.graphics.drawable.GradientDrawable();
+		// A new shape is built for each button instead of reusing one instance, so the views do not
+		// share one drawable.
+		stl = new GradientDrawable();
 		stl.setColor(0xFF00695C);
-		stl.setCornerRadius((float) 360);
-		stl.setStroke((int) 0, 0xFF00695C);
-		if (Build.VERSION.SDK_INT >= 21) {
-			settings.setElevation((float) 0);
+		stl.setCornerRadius(360);
+		stl.setStroke(0, 0xFF00695C);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			settings.setElevation(0);
 		}
-		rpl = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
-		rp = new android.graphics.drawable.RippleDrawable(rpl, stl, null);
+		rpl = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
+		rp = new RippleDrawable(rpl, stl, null);
 		settings.setClickable(true);
 		settings.setBackground(rp);
-	stl = new android.graphics.drawable.GradientDrawable();
+		stl = new GradientDrawable();
 		stl.setColor(0xFFF5F5F5);
-		stl.setCornerRadius((float) 360);
-		stl.setStroke((int) 0, 0xFFF5F5F5);
-		if (Build.VERSION.SDK_INT >= 21) {
-			restore.setElevation((float) 0);
+		stl.setCornerRadius(360);
+		stl.setStroke(0, 0xFFF5F5F5);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			restore.setElevation(0);
 		}
-		rpl = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
-		rp = new android.graphics.drawable.RippleDrawable(rpl, stl, null);
+		rpl = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#9e9e9e")});
+		rp = new RippleDrawable(rpl, stl, null);
 		restore.setClickable(true);
 		restore.setBackground(rp);
 		// An empty or absent "hadith" value is skipped rather than parsed, so hadithjson then
@@ -1227,10 +1217,10 @@ public class ReadingpageActivity extends AppCompatActivity {
 			
 		}
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the page view itself as its key, so identity comparison is
 			// enough.
-			return arg0 == (View) arg1;
+			return view == object;
 		}
 		@Override
 		public Parcelable saveState() {
